@@ -6,6 +6,7 @@ import com.soltanor.android.core.L;
 import com.soltanor.android.core.Parser;
 import com.soltanor.android.network.model.AppConfig;
 import com.soltanor.android.network.model.AppConfigResponse;
+import net.iharder.Base64;
 
 import java.io.FileInputStream;
 import java.io.IOException;
@@ -66,7 +67,7 @@ public class Cryption {
         }
         Parser parser = new GsonParser();
         try {
-            return (AppConfigResponse) parser.fromJson(contents, AppConfig.class);
+            return (AppConfigResponse) parser.fromJson(contents, AppConfigResponse.class);
         } catch (JsonSyntaxException e) {
             throw new RuntimeException(e);
         }

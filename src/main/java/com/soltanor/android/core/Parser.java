@@ -1,0 +1,7 @@
+package com.soltanor.android.core;
+
+public interface Parser {
+
+    <T> T fromJson(String json, Class<T> type);
+
+}

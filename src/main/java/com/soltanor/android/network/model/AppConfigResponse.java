@@ -1,0 +1,4 @@
+package com.soltanor.android.network.model;
+
+public class AppConfigResponse {
+}
