@@ -4,7 +4,6 @@ import com.google.gson.JsonSyntaxException;
 import com.soltanor.android.core.GsonParser;
 import com.soltanor.android.core.L;
 import com.soltanor.android.core.Parser;
-import com.soltanor.android.network.model.AppConfig;
 import com.soltanor.android.network.model.AppConfigResponse;
 import net.iharder.Base64;
 
@@ -67,7 +66,7 @@ public class Cryption {
         }
         Parser parser = new GsonParser();
         try {
-            return (AppConfigResponse) parser.fromJson(contents, AppConfigResponse.class);
+            return parser.fromJson(contents, AppConfigResponse.class);
         } catch (JsonSyntaxException e) {
             throw new RuntimeException(e);
         }

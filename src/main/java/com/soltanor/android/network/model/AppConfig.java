@@ -1,4 +1,0 @@
-package com.soltanor.android.network.model;
-
-public class AppConfig {
-}
