@@ -111,8 +111,7 @@ public class Cryption {
         // input length: "mobile" (6 bytes) gives 16 bytes, and a 16-byte input gives 32.
         Cipher cipher = Cipher.getInstance("AES/ECB/PKCS5Padding");
         cipher.init(Cipher.ENCRYPT_MODE, secret);
-        byte[] cipherText = cipher.doFinal(message.getBytes("UTF-8"));
-        return cipherText;
+        return cipher.doFinal(message.getBytes("UTF-8"));
     }
 
     public static String decryptMsg(byte[] cipherText, SecretKey secret)
@@ -124,8 +123,7 @@ public class Cryption {
         // padding check with BadPaddingException.
         Cipher cipher = Cipher.getInstance("AES/ECB/PKCS5Padding");
         cipher.init(Cipher.DECRYPT_MODE, secret);
-        String plainText = new String(cipher.doFinal(cipherText), "UTF-8");
-        return plainText;
+        return new String(cipher.doFinal(cipherText), "UTF-8");
     }
 
     /**
