@@ -30,11 +30,11 @@ public class Cryption {
         try {
             // Each call builds a new key from the same bytes, so all three strings share one key.
             final byte[] mobile = encryptMsg("mobile", generateKey());
-            final byte[] zpmm = encryptMsg("YOUR_PASSWORD", generateKey());
-            final byte[] agent = encryptMsg("https://sellercenter-api.shop.example/mobile/v1", generateKey());
+            final byte[] password = encryptMsg("YOUR_PASSWORD", generateKey());
+            final byte[] url = encryptMsg("https://sellercenter-api.shop.example/mobile/v1", generateKey());
             System.out.println("mobile: "+"\""+Base64.encodeBytes(mobile)+"\""+"\n\n");
-            System.out.println("YOUR_PASSWORD: "+"\""+Base64.encodeBytes(zpmm)+"\"");
-            System.out.println("https://sellercenter-api.shop.example/mobile/v1: "+"\""+Base64.encodeBytes(agent)+"\"");
+            System.out.println("YOUR_PASSWORD: "+"\""+Base64.encodeBytes(password)+"\"");
+            System.out.println("https://sellercenter-api.shop.example/mobile/v1: "+"\""+Base64.encodeBytes(url)+"\"");
         } catch (NoSuchAlgorithmException e) {
             e.printStackTrace();
         } catch (NoSuchPaddingException e) {
@@ -57,10 +57,10 @@ public class Cryption {
     /**
      * Any read or parse failure surfaces as an unchecked RuntimeException.
      */
-    private static AppConfigResponse readJsonFile(String countryStr) {
+    private static AppConfigResponse readJsonFile(String path) {
         String contents;
         try {
-            contents = readFileFromAssets(countryStr, "countries.json");
+            contents = readFileFromAssets(path, "countries.json");
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -76,10 +76,10 @@ public class Cryption {
      * Path and file name are joined with no separator, so path must end with one. The stream is
      * closed even when reading fails, and the error is logged and rethrown.
      */
-    public static String readFileFromAssets(String path, String countriesJson) throws Exception {
+    public static String readFileFromAssets(String path, String fileName) throws Exception {
         InputStream is = null;
         try {
-            is = new FileInputStream(path + countriesJson);
+            is = new FileInputStream(path + fileName);
             int size = is.available();
             byte[] buffer = new byte[size];
             is.read(buffer);
